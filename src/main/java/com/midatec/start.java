@@ -38,8 +38,6 @@ public class start extends Activity {
                                         }
                                 }, 6000, true);
 
-                super.onCreate(savedInstanceState);
-
         }
 
         
